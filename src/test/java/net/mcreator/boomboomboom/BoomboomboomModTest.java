@@ -50,4 +50,42 @@ class BoomboomboomModTest {
 		assertSame(DoNotUseItem.block, RadiationAndMeItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(RadiationAndMeItemGroup.tab.hasSearchBar());
 	}
+
+	@Test
+	void oreDropsFourUraniumWhenItsLootIsEmpty() {
+		List<ItemStack> drops = UraniumoreBlock.block.func_220076_a(UraniumoreBlock.block.func_176223_P(), new LootContext.Builder());
+		assertEquals(1, drops.size());
+		assertSame(UraniumItem.block, drops.get(0).func_77973_b());
+		assertEquals(4, drops.get(0).getCount());
+		assertEquals(4, UraniumoreBlock.block.getEnchantPowerBonus(UraniumoreBlock.block.func_176223_P(), null, null));
+	}
+
+	// every biome's ores on 12000 stone, air above: how many blocks became ore
+	static int generate(DimensionType dimension) {
+		World world = new World(dimension);
+		for (int x = -2; x < 18; x++)
+			for (int z = -2; z < 18; z++)
+				for (int y = 0; y < 30; y++)
+					world.setBlockState(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+		Random random = new Random(1);
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (int i = 0; i < 10; i++)
+				biome.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).get(0).place(world, null, random, new BlockPos(0, 0, 0));
+		int ores = 0, stones = 0;
+		for (int x = -4; x < 20; x++)
+			for (int z = -4; z < 20; z++)
+				for (int y = -4; y < 56; y++) {
+					Block block = world.getBlockState(new BlockPos(x, y, z)).func_177230_c();
+					ores += block == UraniumoreBlock.block ? 1 : 0;
+					stones += block == Blocks.field_150348_b ? 1 : 0;
+				}
+		assertEquals(12000, ores + stones);
+		return ores;
+	}
+
+	@Test
+	void oreGeneratesInOverworldStoneOnly() {
+		assertTrue(generate(DimensionType.field_223227_a_) > 0);
+		assertEquals(0, generate(DimensionType.THE_NETHER));
+	}
 }
