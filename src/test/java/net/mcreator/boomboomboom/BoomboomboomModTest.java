@@ -88,4 +88,46 @@ class BoomboomboomModTest {
 		assertTrue(generate(DimensionType.field_223227_a_) > 0);
 		assertEquals(0, generate(DimensionType.THE_NETHER));
 	}
+
+	@Test
+	void detonationGoesOnTntOnlyAndIsATreasureCurse() {
+		assertTrue(DetonationEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(Blocks.field_150335_W, 1)));
+		assertFalse(DetonationEnchantment.enchantment.canApplyAtEnchantingTable(new ItemStack(LapisUnitItem.block, 1)));
+		assertTrue(DetonationEnchantment.enchantment.func_185261_e());
+		assertTrue(DetonationEnchantment.enchantment.func_190936_d());
+	}
+
+	@Test
+	void unitToolsWearAndBreakAndHitHarder() {
+		LivingEntity holder = new LivingEntity();
+		for (Item tool : new Item[]{ChargedunnitItem.block, ContainmentUnitItem.block, RedstonneunitItem.block, LapisUnitItem.block}) {
+			ItemStack stack = new ItemStack(tool, 1);
+			tool.func_179218_a(stack, null, null, null, holder);
+			tool.func_77644_a(stack, holder, holder);
+			assertEquals(3, stack.getDamage());
+			assertEquals(2, tool.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackDamage").iterator().next().amount);
+			assertEquals(-3, tool.func_111205_h(EquipmentSlotType.MAINHAND).get("generic.attackSpeed").iterator().next().amount);
+			assertTrue(tool.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		}
+		ItemStack stack = new ItemStack(RedstonneunitItem.block, 1);
+		for (int i = 0; i < 99; i++)
+			RedstonneunitItem.block.func_179218_a(stack, null, null, null, holder);
+		assertNull(holder.lastBroken);
+		RedstonneunitItem.block.func_179218_a(stack, null, null, null, holder);
+		assertEquals(0, stack.getCount());
+		assertEquals(EquipmentSlotType.MAINHAND, holder.lastBroken);
+	}
+
+	@Test
+	void uraniumArmourPieces() {
+		Item[] pieces = {UraniumArmorItem.helmet, UraniumArmorItem.body, UraniumArmorItem.legs, UraniumArmorItem.boots};
+		int[] durabilities = {440, 640, 600, 520};
+		for (int i = 0; i < pieces.length; i++) {
+			ArmorItem piece = (ArmorItem) pieces[i];
+			assertEquals(durabilities[i], piece.maxDamage);
+			assertEquals(10, piece.material.func_200902_b(piece.slot));
+			assertEquals("minecraft:entity.iron_golem.repair", piece.material.func_200899_b().getRegistryName().toString());
+			assertEquals("boomboomboom:textures/models/armor/uranium__layer_" + (i == 2 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.slot, null));
+		}
+	}
 }
