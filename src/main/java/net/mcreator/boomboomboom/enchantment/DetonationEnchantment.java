@@ -36,7 +36,7 @@ public class DetonationEnchantment extends BoomboomboomModElements.ModElement {
 		}
 
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -20,7 +20,7 @@ public class RadiationAndMeItemGroup extends BoomboomboomModElements.ModElement 
 			// Icon stack shown on the creative tab
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DoNotUseItem.block, (int) (1));
+				return new ItemStack(DoNotUseItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
